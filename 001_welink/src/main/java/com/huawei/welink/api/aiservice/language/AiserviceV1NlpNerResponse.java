@@ -1,0 +1,21 @@
+package com.huawei.welink.api.aiservice.language;
+
+import com.google.gson.annotations.SerializedName;
+import com.huawei.welink.common.impl.WeLinkResponse;
+
+public class AiserviceV1NlpNerResponse extends WeLinkResponse {
+    private static final long serialVersionUID = -4264517858270452244L;
+
+    /**
+     * Starts as an empty string, so a constructed instance reports "" rather than null.
+     */
+    @SerializedName("error")
+    private String error = "";
+
+    /**
+     * get error 
+     */
+    public String getError() {
+        return error;
+    }
+}

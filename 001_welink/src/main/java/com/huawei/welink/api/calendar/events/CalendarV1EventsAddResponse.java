@@ -1,0 +1,23 @@
+package com.huawei.welink.api.calendar.events;
+
+import com.google.gson.annotations.SerializedName;
+import com.huawei.welink.api.calendar.meetings.MeetingsV1AddResponseData;
+import com.huawei.welink.common.impl.WeLinkResponse;
+
+/**
+ * <br>
+ * Desc: Response of adding an event
+ */
+public class CalendarV1EventsAddResponse extends WeLinkResponse {
+    private static final long serialVersionUID = 2318986063830597446L;
+
+    /**
+     * Gson fills this from the response's "data" key. It stays null when the key is absent.
+     */
+    @SerializedName("data")
+    private MeetingsV1AddResponseData data;
+
+    public MeetingsV1AddResponseData getData() {
+        return data;
+    }
+}

@@ -1,0 +1,23 @@
+package com.huawei.welink.api.calendar.meetings;
+
+import com.google.gson.annotations.SerializedName;
+import com.huawei.welink.common.impl.WeLinkResponse;
+
+/**
+ * <br>
+ * Desc: Response of deleting an event
+ */
+public class CalendarV1MeetingsDeleteResponse extends WeLinkResponse {
+
+    private static final long serialVersionUID = -9198012609897946609L;
+
+    /**
+     * Gson fills this from the response's "data" key. It stays null when the key is absent.
+     */
+    @SerializedName("data")
+    private MeetingsV1AddResponseData data;
+
+    public MeetingsV1AddResponseData getData() {
+        return data;
+    }
+}

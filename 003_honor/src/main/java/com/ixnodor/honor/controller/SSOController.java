@@ -1,0 +1,57 @@
+package com.ixnodor.honor.controller;
+
+import com.ixnodor.honor.service.impl.sso.SSOService;
+
+import io.swagger.annotations.Api;
+
+import java.io.IOException;
+
+import javax.servlet.http.HttpServletResponse;
+
+import org.springframework.stereotype.Controller;
+import org.springframework.ui.Model;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestParam;
+
+@Api(tags = "单点登陆接口")
+@Controller
+public class SSOController {
+
+    private final SSOService ssoService;
+
+
+    public SSOController(SSOService ssoService) {
+        this.ssoService = ssoService;
+    }
+
+    /**
+     * 负责跳转到认证中心。
+     *
+     * @param response 响应
+     * @throws IOException IO异常
+     */
+    @GetMapping("/authorization")
+    public void authorization(HttpServletResponse response) throws IOException {
+        ssoService.authorization(response);
+    }
+
+
+    /**
+     * @param code     回调的code
+     * @param model    模型
+     * @param response 响应
+     * @return {@link String}
+     */
+    @RequestMapping("/oauthcallback")
+    public String callBackLogin(@RequestParam(value = "code") String code, Model model, HttpServletResponse response) {
+        return ssoService.callBackLogin(code, model, response);
+    }
+
+
+    @RequestMapping("/test")
+    public String test(Model model, HttpServletResponse response) {
+        return ssoService.callBackLogin(null, model, response);
+    }
+
+}
