@@ -183,7 +183,7 @@ public class DefaultWeLinkClient implements WeLinkClient {
     public WelinkIMV1ImServiceChatGroupChatResponse uploadAndSend(
             WelinkIMV1ImServiceChatGroupChatRequest req) throws ApiException, IOException {
         URL reqUrl = new URL(url);
-        String host = reqUrl.getProtocol() + "://" + reqUrl.getHost();
+        String host = reqUrl.getProtocol() + "://" + reqUrl.getAuthority();
         IMFileSender fileSender = new IMFileSender(
                 req.getAccessToken(),
                 host,
