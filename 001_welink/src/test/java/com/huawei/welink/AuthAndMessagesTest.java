@@ -41,7 +41,7 @@ class AuthAndMessagesTest {
         send.setAccessToken("tok");
         send.setToUserList(Arrays.asList("u1", "u2"));
         send.setMsgRange("0");
-        send.setMsgTitle("Alert");
+        send.setMsgTitle("Alert 告警");
         send.setMsgContent("a<b & c");
         send.setUrlType("utf-8");
         send.setUrlPath("http://example.invalid/x?a=1");
@@ -49,7 +49,7 @@ class AuthAndMessagesTest {
         MessagesV3SendResponse sent = stub.execute("/api/messages/v3/send", "{\"code\":\"0\",\"failedUserId\":[\"u2\"]}",
                 send);
         stub.expect("POST", "/api/messages/v3/send", "tok", "{\"toUserList\":[\"u1\",\"u2\"],\"msgRange\":\"0\","
-                + "\"msgTitle\":\"Alert\",\"msgContent\":\"a<b & c\",\"urlType\":\"utf-8\","
+                + "\"msgTitle\":\"Alert 告警\",\"msgContent\":\"a<b & c\",\"urlType\":\"utf-8\","
                 + "\"urlPath\":\"http://example.invalid/x?a=1\",\"msgOwner\":\"owner\"}");
         assertEquals(Collections.singletonList("u2"), sent.getFailedUserId());
 
@@ -59,5 +59,20 @@ class AuthAndMessagesTest {
         update.setMessageStatus("done");
         assertNull(stub.execute("/api/messages/v1/update", "{\"code\":\"0\"}", update).getFailedUserId());
         stub.expect("POST", "/api/messages/v1/update", "tok", "{\"itemId\":\"item-1\",\"messageStatus\":\"done\"}");
+    }
+
+    @Test
+    void deprecatedClientFillsThePathPerCallSendsUtf8AndKeepsTheStatus() throws Exception {
+        com.huawei.welink.common.impl.DefaultWeLinkClient client =
+                new com.huawei.welink.common.impl.DefaultWeLinkClient(stub.url("/api/messages/{version}/send"));
+        MessagesV3SendRequest send = new MessagesV3SendRequest();
+        send.setAccessToken("tok");
+        send.setMsgTitle("告警");
+        for (String version : Arrays.asList("v3", "v4")) {
+            send.setHttpPathMap(Collections.singletonMap("version", version));
+            stub.reply("{\"code\":\"0\"}");
+            assertEquals("200", client.execute(send).getHttpStatus());
+            stub.expect("POST", "/api/messages/" + version + "/send", "tok", "{\"msgTitle\":\"告警\"}");
+        }
     }
 }

@@ -8,9 +8,15 @@ import com.huawei.welink.api.clouddrive.common.CloudDriveUploadResult;
 import com.huawei.welink.api.clouddrive.download.CloudDriveV1PreDownloadRequest;
 import com.huawei.welink.api.clouddrive.download.CloudDriveV1PreDownloadResponse;
 import com.huawei.welink.api.clouddrive.upload.CloudDriveFileUploader;
+import com.huawei.welink.api.clouddrive.upload.CloudDriveUploadRequest;
+import com.huawei.welink.common.DefaultWeLinkClient;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.math.BigInteger;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.MessageDigest;
@@ -72,6 +78,22 @@ class CloudDriveTest {
         stub.expect("POST", "/api/clouddrive/v1/file/preupload", "tok");
         assertEquals(CloudDriveError.EXCEED_TENANT_QUOTA, result.getError());
         assertEquals("errorCode: 42022, message: quota, requestId: r-7", result.getErrorMessage());
+
+        stub.reply("{\"code\":\"0\",\"data\":{\"file_sn\":\"sn-1\"}}");
+        result = new CloudDriveFileUploader(stub.url(""), "tok").fileUpload(file);
+        stub.expect("POST", "/api/clouddrive/v1/file/preupload", "tok");
+        assertEquals(CloudDriveError.COMMON_ERROR, result.getError());
+    }
+
+    @Test
+    void uploadGoesThroughTheConfiguredProxy() throws Exception {
+        DefaultWeLinkClient client = new DefaultWeLinkClient("http://127.0.0.1:1/obs/sn-1");
+        client.setProxy(new Proxy(Proxy.Type.HTTP, new InetSocketAddress("127.0.0.1", new URL(stub.url("")).getPort())));
+        CloudDriveUploadRequest upload = new CloudDriveUploadRequest();
+        upload.setObjectLength(3);
+        stub.reply("{\"code\":\"OK\"}");
+        assertEquals("OK", client.upload(upload, new ByteArrayInputStream(new byte[] {1, 2, 3})).getCode());
+        assertArrayEquals(new byte[] {1, 2, 3}, stub.expect("PUT", "/obs/sn-1?objectLength=3", "").body);
     }
 
     @Test

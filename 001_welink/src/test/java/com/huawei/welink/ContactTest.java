@@ -7,6 +7,7 @@ import com.huawei.welink.api.contact.user.ContactV1UserUsersResponse;
 import com.huawei.welink.api.contact.user.ContactV1UsersAccountsRequest;
 import com.huawei.welink.api.contact.user.ContactV1UsersAccountsResponse;
 import com.huawei.welink.api.contactnew.batch.ContactV1DepartmentBatchCreateRequest;
+import com.huawei.welink.api.contactnew.batch.ContactV1DepartmentBatchUpdatecorpdeptRequest;
 import com.huawei.welink.api.contactnew.department.ContactV1DepartmentDetailRequest;
 import com.huawei.welink.api.contactnew.department.ContactV1DepartmentDetailResponse;
 import com.huawei.welink.api.contactnew.role.ContactV1RoleCreateRequest;
@@ -57,11 +58,23 @@ class ContactTest {
         dept.setCorpDeptCode("c9");
         dept.setDeptNameEn("Ops");
         dept.setOrderNo("7");
+        batch.getDeptInfos().add(dept);
         batch.addDeptInfos(dept);
         assertEquals("accepted", stub.execute("/api/contact/v1/department/batch/create",
                 "{\"code\":\"0\",\"message\":\"accepted\"}", batch).getMessage());
         stub.expect("POST", "/api/contact/v1/department/batch/create", "tok", 
-                "{\"deptInfos\":[{\"corpDeptCode\":\"c9\",\"deptNameEn\":\"Ops\",\"orderNo\":\"7\"}]}");
+                "{\"deptInfos\":[{\"corpDeptCode\":\"c9\",\"deptNameEn\":\"Ops\",\"orderNo\":\"7\"},"
+                + "{\"corpDeptCode\":\"c9\",\"deptNameEn\":\"Ops\",\"orderNo\":\"7\"}]}");
+
+        ContactV1DepartmentBatchUpdatecorpdeptRequest corp = new ContactV1DepartmentBatchUpdatecorpdeptRequest();
+        corp.setAccessToken("tok");
+        ContactV1DepartmentBatchUpdatecorpdeptRequest.DeptInfos codes = new ContactV1DepartmentBatchUpdatecorpdeptRequest.DeptInfos();
+        codes.setDeptCode("d9");
+        codes.setCorpDeptCode("c9");
+        corp.getDeptInfos().add(codes);
+        stub.execute("/api/contact/v1/department/batch/updatecorpdept", "{\"code\":\"0\"}", corp);
+        stub.expect("POST", "/api/contact/v1/department/batch/updatecorpdept", "tok",
+                "{\"deptInfos\":[{\"deptCode\":\"d9\",\"corpDeptCode\":\"c9\"}]}");
 
         ContactV1DepartmentDetailRequest detail = new ContactV1DepartmentDetailRequest();
         detail.setAccessToken("tok");

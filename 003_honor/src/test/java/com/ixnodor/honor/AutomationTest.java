@@ -1,7 +1,10 @@
 package com.ixnodor.honor;
 
 import com.alibaba.fastjson.JSONObject;
+import com.ixnodor.honor.entity.DoemPageVo;
 import com.ixnodor.honor.exception.BusinessException;
+import com.ixnodor.honor.util.DoemHttpUtil;
+import com.ixnodor.honor.util.DosmHttpUtil;
 import com.ixnodor.stubs.Stubs;
 
 import java.util.Arrays;
@@ -14,6 +17,7 @@ import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
@@ -49,6 +53,18 @@ class AutomationTest extends HonorTestBase {
         JSONObject listed = new JSONObject().fluentPut("jobId", Arrays.asList(null, "job-1002"));
         push("/custom/automation/runScript", workOrder("WO-1002", "N1", listed)).andExpect(jsonPath("$.code").value(0));
         assertEquals("job-1002", runs.get(before + 1).jobId);
+
+        content.put("daysParam", "p-keep");
+        push("/custom/automation/runScript", workOrder("WO-1002", "N1", content)).andExpect(jsonPath("$.code").value(0));
+        assertEquals("/data/app", runs.get(before + 2).params.get("p-path"));
+        assertNull(runs.get(before + 2).params.get("p-days"));
+    }
+
+    @Test
+    void parseApiResultReadsDataAsTheGivenClass() {
+        String page = "{\"code\":100000,\"data\":{\"rows\":[{\"jobId\":\"job-1\"}],\"total\":1}}";
+        assertEquals("job-1", DoemHttpUtil.parseAPIResult(page, DoemPageVo.class).getRows().get(0).getJobId());
+        assertEquals("job-1", DosmHttpUtil.parseAPIResult(page, DoemPageVo.class).getRows().get(0).getJobId());
     }
 
     @Test

@@ -10,6 +10,7 @@ import com.ixnodor.honor.exception.BizException;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Map;
 
@@ -19,6 +20,7 @@ import javax.servlet.ServletException;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.mock.web.MockHttpSession;
 import org.springframework.test.web.servlet.MvcResult;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -42,11 +44,19 @@ class SsoTest extends HonorTestBase {
     @Value("${douc.aesKey}")
     private String aesKey;
 
-    /** Signs the person in at the identity provider, as a browser would, and returns the code. */
-    private static String signIn(String uid) {
-        String location = HttpRequest.get(HTTP + "/sso/authorize?client_id=honor-sso&response_type=code&user=" + uid
-                + "&redirect_uri=" + URLEncoder.encode(REDIRECT)).setFollowRedirects(false).execute().header("Location");
-        return HttpUtil.decodeParamMap(location, StandardCharsets.UTF_8).get("code");
+    /**
+     * Starts sign-in in the browser's session and signs the person in at the identity provider, as
+     * the browser would; returns the callback's code and state.
+     */
+    private Map<String, String> signIn(MockHttpSession session, String uid) throws Exception {
+        String provider = mvc.perform(get("/authorization").session(session)).andReturn().getResponse().getRedirectedUrl();
+        String location = HttpRequest.get(provider + "&user=" + uid).setFollowRedirects(false).execute().header("Location");
+        return HttpUtil.decodeParamMap(location, StandardCharsets.UTF_8);
+    }
+
+    private MvcResult callback(MockHttpSession session, Map<String, String> params) throws Exception {
+        return mvc.perform(get("/oauthcallback").session(session).param("code", params.get("code"))
+                .param("state", params.get("state"))).andExpect(view().name("login")).andReturn();
     }
 
     /** Decrypts the DOUC sign-in token carried by the login view. */
@@ -71,16 +81,14 @@ class SsoTest extends HonorTestBase {
 
     @Test
     void callbackSignsAKnownPersonInToDouc() throws Exception {
-        MvcResult result = mvc.perform(get("/oauthcallback").param("code", signIn("00010002")))
-                .andExpect(view().name("login")).andReturn();
-        assertEquals("00010002", signedInAlias(result));
+        MockHttpSession session = new MockHttpSession();
+        assertEquals("00010002", signedInAlias(callback(session, signIn(session, "00010002"))));
     }
 
     @Test
     void callbackRegistersANewPersonFromMdmParentDepartmentFirst() throws Exception {
-        MvcResult result = mvc.perform(get("/oauthcallback").param("code", signIn("00010004")))
-                .andExpect(view().name("login")).andReturn();
-        assertEquals("00010004", signedInAlias(result));
+        MockHttpSession session = new MockHttpSession();
+        assertEquals("00010004", signedInAlias(callback(session, signIn(session, "00010004"))));
 
         Map<String, DubboDepartment> departments = STUBS.doucDepartments();
         assertEquals("ROOT", departments.get("000200").getParentCode());
@@ -93,9 +101,19 @@ class SsoTest extends HonorTestBase {
     }
 
     @Test
-    void callbackFailsForACodeTheProviderDidNotIssue() {
-        ServletException unknown = assertThrows(ServletException.class, () -> mvc.perform(get("/oauthcallback").param("code", "forged")));
+    void callbackFailsForACodeTheProviderDidNotIssueOrAStateThisSessionDidNotSend() throws Exception {
+        MockHttpSession session = new MockHttpSession();
+        Map<String, String> issued = signIn(session, "00010002");
+        issued.put("code", "forged");
+        ServletException unknown = assertThrows(ServletException.class, () -> callback(session, issued));
         assertInstanceOf(BizException.class, unknown.getCause());
+
+        Map<String, String> elsewhere = signIn(new MockHttpSession(), "00010003");
+        signIn(session, "00010002");
+        for (MockHttpSession victim : Arrays.asList(session, new MockHttpSession())) {
+            ServletException csrf = assertThrows(ServletException.class, () -> callback(victim, elsewhere));
+            assertInstanceOf(BizException.class, csrf.getCause());
+        }
         ServletException test = assertThrows(ServletException.class, () -> mvc.perform(get("/test")));
         assertInstanceOf(BizException.class, test.getCause());
     }

@@ -1,6 +1,6 @@
 // Stand-in for the SSO identity provider (authorization code sign-in, token, user info), seeded
 // from seed/sso.json. It shows no login form: it signs in the person named by query parameter
-// "user", else its default person.
+// "user", else its default person, and hands the caller's state back with the code.
 package com.ixnodor.stubs;
 
 import com.alibaba.fastjson.JSONArray;
@@ -11,7 +11,7 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Serves GET /sso/authorize (302 to redirect_uri?code=..), POST /sso/token (a code it issued,
+ * Serves GET /sso/authorize (302 to redirect_uri?code=..&state=..), POST /sso/token (a code it issued,
  * once, for an access token) and GET /sso/userinfo (uid, employee_number, uuid of the token's
  * person).
  */
@@ -49,7 +49,8 @@ final class SsoStub extends HttpStub {
             codes.put(code, uid);
             String uri = q.get("redirect_uri");
             say("signed in " + uid + " for client " + q.get("client_id") + ", redirect to " + uri);
-            return new Redirect(uri + (uri.contains("?") ? "&" : "?") + "code=" + code);
+            String state = q.get("state") == null ? "" : "&state=" + q.get("state");
+            return new Redirect(uri + (uri.contains("?") ? "&" : "?") + "code=" + code + state);
         }
         if (call.is("POST", "/token")) {
             String secret = clients.getString(q.get("client_id"));

@@ -265,8 +265,8 @@ public class DefaultWeLinkClient implements WeLinkClient {
             httpUrl.append("?").append(value);
         }
 
-        // This path builds its client without the configured proxy.
-        HttpConnectionClient httpConnectionClient = new HttpConnectionClient();
+        // Routed through the configured proxy, or direct when none is set.
+        HttpConnectionClient httpConnectionClient = new HttpConnectionClient(proxy);
         // Only POST and PUT are accepted here. GET or DELETE raises ErrorInvalidMethod.
         if(RequestMethod.POST.equals(req.getHttpMethod())){
 

@@ -14,46 +14,45 @@ import lombok.ToString;
 public class DubboSystemSettingResp implements Serializable {
 
     /**
-     * Every field except sessionTimeOut is transient, so Java serialization carries only
-     * sessionTimeOut and the other settings arrive null. Keep this UID unchanged, or peers still
-     * using the old class fail to deserialize.
+     * Every setting is serialized, so a remote consumer receives them all. Keep this UID
+     * unchanged, or peers still using the old class fail to deserialize.
      */
     private static final long serialVersionUID = -8951527249735251313L;
 
     /**
      * 多点登录
      */
-    private transient String multiPointLogin;
+    private String multiPointLogin;
 
     /**
      * 口令有效期
      */
-    private transient String secretEffectiveTime;
+    private String secretEffectiveTime;
 
     /**
      * 口令错误次数
      */
-    private transient String secretErrorTime;
+    private String secretErrorTime;
 
     /**
      * 账号锁定时长
      */
-    private transient String accountLockTime;
+    private String accountLockTime;
 
     /**
      * 启用口令几次后禁用
      */
-    private transient String disableLatestSecretTime;
+    private String disableLatestSecretTime;
 
     /**
      * 密码输入长度
      */
-    private transient String secretMaxLength;
+    private String secretMaxLength;
 
     /**
      * 密码输入长度
      */
-    private transient String secretMinLength;
+    private String secretMinLength;
 
     /**
      * session 过期时间
@@ -63,30 +62,30 @@ public class DubboSystemSettingResp implements Serializable {
     /**
      * 日志保存时间
      */
-    private transient String logSaveTime;
+    private String logSaveTime;
 
     /**
      * 消息推送告警
      */
-    private transient String warnMessagePush;
+    private String warnMessagePush;
 
     /**
      * 消息推送url
      */
-    private transient String warnPushUrl;
+    private String warnPushUrl;
 
     /**
      * 消息推送appKey
      */
-    private transient String warnAppKey;
+    private String warnAppKey;
 
     /**
      * 操作告警
      */
-    private transient String warnIllegalIp;
+    private String warnIllegalIp;
 
     /**
      * 用户告警
      */
-    private transient String warnPasswordContinuousError;
+    private String warnPasswordContinuousError;
 }

@@ -7,6 +7,7 @@ import io.swagger.annotations.Api;
 import java.io.IOException;
 
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
 
 import org.springframework.stereotype.Controller;
 import org.springframework.ui.Model;
@@ -28,30 +29,34 @@ public class SSOController {
     /**
      * 负责跳转到认证中心。
      *
+     * @param session  会话，保存state
      * @param response 响应
      * @throws IOException IO异常
      */
     @GetMapping("/authorization")
-    public void authorization(HttpServletResponse response) throws IOException {
-        ssoService.authorization(response);
+    public void authorization(HttpSession session, HttpServletResponse response) throws IOException {
+        ssoService.authorization(session, response);
     }
 
 
     /**
      * @param code     回调的code
+     * @param state    回调的state
+     * @param session  会话
      * @param model    模型
      * @param response 响应
      * @return {@link String}
      */
     @RequestMapping("/oauthcallback")
-    public String callBackLogin(@RequestParam(value = "code") String code, Model model, HttpServletResponse response) {
-        return ssoService.callBackLogin(code, model, response);
+    public String callBackLogin(@RequestParam(value = "code") String code, @RequestParam(value = "state", required = false) String state,
+                                HttpSession session, Model model, HttpServletResponse response) {
+        return ssoService.callBackLogin(code, state, session, model, response);
     }
 
 
     @RequestMapping("/test")
-    public String test(Model model, HttpServletResponse response) {
-        return ssoService.callBackLogin(null, model, response);
+    public String test(HttpSession session, Model model, HttpServletResponse response) {
+        return ssoService.callBackLogin(null, null, session, model, response);
     }
 
 }

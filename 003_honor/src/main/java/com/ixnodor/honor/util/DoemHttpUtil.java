@@ -112,11 +112,11 @@ public class DoemHttpUtil {
     }
 
     /**
-     * Returns data when the code is 100000; otherwise throws BusinessException with the remote
-     * msg.
+     * Returns data, read as tClass, when the code is 100000; otherwise throws BusinessException
+     * with the remote msg.
      */
     public static <T> T parseAPIResult(String s, Class<T> tClass) {
-        DosmApiVo<T> tdosmApiVo = JSONObject.parseObject(s, new TypeReference<DosmApiVo<T>>() {
+        DosmApiVo<T> tdosmApiVo = JSONObject.parseObject(s, new TypeReference<DosmApiVo<T>>(tClass) {
         });
         if (!Objects.equals(tdosmApiVo.getCode(), 100000)) {
             throw new BusinessException(ApiErrorCodeConstants.ERROR, "【doem】处理失败，失败信息为：" + tdosmApiVo.getMsg());

@@ -76,7 +76,7 @@ public class DosmHttpUtil {
     }
 
     public static <T> T parseAPIResult(String s, Class<T> tClass) {
-        DosmApiVo<T> tdosmApiVo = JSON.parseObject(s, new TypeReference<DosmApiVo<T>>() {
+        DosmApiVo<T> tdosmApiVo = JSON.parseObject(s, new TypeReference<DosmApiVo<T>>(tClass) {
         });
         // Only code 100000 is success; anything else, including null, throws BusinessException
         // with the remote msg.

@@ -99,12 +99,11 @@ public class DefaultWeLinkClient implements WeLinkClient {
         StringBuilder requestUrl = new StringBuilder();
 
         try {
-            this.httpUrl = repalceHttpPathParams(this.httpUrl, requestDef.getHttpPathMap());
+            // The template in httpUrl stays as it is, so every call fills it with its own values.
+            requestUrl.append(repalceHttpPathParams(this.httpUrl, requestDef.getHttpPathMap()));
         } catch (UnsupportedEncodingException e) {
             throw new ApiException("http request params exception",e);
         }
-
-        requestUrl.append(this.httpUrl);
 
         String queryParams = requestDef.getHttpQueryParams();
         // "?" is added only when there is a query string, so a request with no query values gets a

@@ -93,7 +93,7 @@ public class HttpConnectionClient {
             // completes the request.
             try (OutputStream outputStream = httpURLConnection.getOutputStream()) {
                 outputStream.write(new GsonBuilder().disableHtmlEscaping().create().
-                    toJson(requestDef.getHttpBody()).getBytes());
+                    toJson(requestDef.getHttpBody()).getBytes(StandardCharsets.UTF_8));
                 resp = getResponse(httpURLConnection,resp);
             }
         } catch (Exception e) {
@@ -172,15 +172,15 @@ public class HttpConnectionClient {
                 result = getResultString(bufferedReader);
             }
         }
-        // Set before the JSON is parsed into a new instance at the next step.
         resp.setHttpStatus(String.valueOf(httpURLConnectionResponseCode));
         result = DataUtils.normalizeForString(result);
 
         if (!DataUtils.isEmpty(result)) {
             // Parses into a new instance of the response's runtime class; the raw text is also
-            // kept as the body.
+            // kept as the body, and the status is set again on the new instance.
             resp = (T) gson.fromJson(result, resp.getClass());
             resp.setBody(result);
+            resp.setHttpStatus(String.valueOf(httpURLConnectionResponseCode));
         } else {
             // With no usable body, the body becomes JSON holding the status code as a string and
             // the HTTP reason phrase.

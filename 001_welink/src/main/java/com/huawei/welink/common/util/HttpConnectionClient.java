@@ -223,8 +223,7 @@ public class HttpConnectionClient {
                         .disableHtmlEscaping()
                         .create()
                         .toJson(httpRequest.getHttpBody());
-                // getBytes() encodes with the JVM default charset.
-                outputStream.write(jsonString.getBytes());
+                outputStream.write(jsonString.getBytes(StandardCharsets.UTF_8));
                 resp = getResponse(httpRequestURLConnection, resp);
             }
 

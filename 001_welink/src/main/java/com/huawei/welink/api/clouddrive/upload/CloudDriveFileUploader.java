@@ -73,9 +73,9 @@ public class CloudDriveFileUploader {
 
         // 判断是否上传地址为空
         CloudDriveV1PreUploadResponse.DataDTO data = preUploadResp.getData();
-        String url = data.getUploadUrl();
-        if (url != null && url.isEmpty()) {
-            return new CloudDriveUploadResult(error, preUploadResp.getErrorMessage());
+        String url = data == null ? null : data.getUploadUrl();
+        if (url == null || url.isEmpty()) {
+            return new CloudDriveUploadResult(CloudDriveError.COMMON_ERROR, preUploadResp.getErrorMessage());
         }
 
         // 小文件<10M 上传

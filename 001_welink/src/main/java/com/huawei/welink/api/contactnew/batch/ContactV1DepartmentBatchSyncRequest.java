@@ -24,9 +24,9 @@ import java.util.Map;
 public class ContactV1DepartmentBatchSyncRequest extends BaseWeLinkRequest<ContactV1DepartmentBatchSyncResponse> {
 
     /**
-     * Null until setDeptInfos or addDeptInfos runs. getDeptInfos returns this same list.
+     * Starts empty. getDeptInfos returns this same list.
      */
-    private List<DeptInfos> deptInfos;
+    private List<DeptInfos> deptInfos = new ArrayList<>();
 
     /**
      * The only entry type here with deptType and valid as well as deptCode and orderNo. All other

@@ -24,10 +24,9 @@ import java.util.Map;
  */
 public class ContactV1DepartmentBatchUpdateRequest extends BaseWeLinkRequest<ContactV1DepartmentBatchUpdateResponse> {
     /**
-     * Null until setDeptInfos or addDeptInfos runs. getDeptInfos returns this same list, so adding
-     * through it only works after one of those calls.
+     * Starts empty. getDeptInfos returns this same list, so entries added through it are sent.
      */
-    private List<DeptInfos> deptInfos;
+    private List<DeptInfos> deptInfos = new ArrayList<>();
 
 
     /**

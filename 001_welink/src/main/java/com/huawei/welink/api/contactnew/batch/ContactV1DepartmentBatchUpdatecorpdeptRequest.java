@@ -27,10 +27,9 @@ import java.util.Map;
 public class ContactV1DepartmentBatchUpdatecorpdeptRequest extends BaseWeLinkRequest<ContactV1DepartmentBatchUpdatecorpdeptResponse> {
 
     /**
-     * Null until setDeptInfos or addDeptInfos runs. getDeptInfos returns this same list, so adding
-     * through it needs one of those calls first.
+     * Starts empty. getDeptInfos returns this same list, so entries added through it are sent.
      */
-    private List<DeptInfos> deptInfos;
+    private List<DeptInfos> deptInfos = new ArrayList<>();
 
     /**
      子类必须覆盖,否则无法确定响应类

@@ -152,7 +152,6 @@ public class ContactV1UserBatchSyncRequest extends BaseWeLinkRequest<ContactV1Us
             sb.append(", roleIds=").append(super.getRoleIds());
             sb.append(", orderInCorpDepts=").append(super.getOrderInCorpDepts());
             sb.append(", orderInDepts=").append(super.getOrderInDepts());
-            sb.append(", orderInDepts=").append(phoneNumber);
             sb.append('}');
             return sb.toString();
         }

@@ -5,7 +5,9 @@ import com.alibaba.fastjson.JSONObject;
 import com.ixnodor.honor.entity.request.DosmPushVo;
 import com.ixnodor.honor.service.DosmCommentNegativeService;
 
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.Map;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -23,9 +25,10 @@ public class DosmCommentNegativeServiceImpl implements DosmCommentNegativeServic
     /**
      * Maps a work order id to the node id seen when the comment arrived, for
      * DosmNoticeNegativeServiceImpl to read later. It is held in memory only, and a later push for
-     * the same order replaces the entry.
+     * the same order replaces the entry. Synchronized, since pushes arrive on several request
+     * threads at once.
      */
-    public static HashMap<String, Object> logCommentNegative = new HashMap<>();
+    public static Map<String, Object> logCommentNegative = Collections.synchronizedMap(new HashMap<>());
 
     @Override
     public void logCommentNegative(DosmPushVo vo) {

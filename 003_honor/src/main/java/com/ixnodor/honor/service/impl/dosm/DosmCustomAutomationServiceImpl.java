@@ -111,14 +111,14 @@ public class DosmCustomAutomationServiceImpl implements DosmCustomAutomationServ
             Map<String, AutomationParamConfigProperties> field2Value = automationConfigProperties.getField2Value();
             if (field2Value != null) {
                 // Each configured key names a work order field that holds the target parameter id;
-                // an empty field skips the entry. The value comes from the work order field named
-                // by valueField, and the fixed value is used when valueField or that field is
-                // empty.
+                // an empty field, or an id the job does not define, skips the entry. The value comes
+                // from the work order field named by valueField, and the fixed value is used when
+                // valueField or that field is empty.
                 field2Value.forEach((key, value) -> {
                     if (key != null && value != null) {
                         //从工单内取值
                         String id = nodeContentJson.getString(key);
-                        if (StringUtils.isEmpty(id)) {
+                        if (StringUtils.isEmpty(id) || !id2Data.containsKey(id)) {
                             return;
                         }
                         DoemInputParamsWithValueVo doemInputParamsWithValueVo = id2Data.get(id);

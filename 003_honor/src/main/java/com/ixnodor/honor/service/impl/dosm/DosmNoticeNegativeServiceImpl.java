@@ -6,7 +6,7 @@ import com.ixnodor.honor.entity.request.DosmPushVo;
 import com.ixnodor.honor.service.DosmNoticeNegativeService;
 import com.ixnodor.honor.util.DosmHttpUtil;
 
-import java.util.HashMap;
+import java.util.Map;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -34,7 +34,7 @@ public class DosmNoticeNegativeServiceImpl implements DosmNoticeNegativeService 
         log.debug("差评信息工单信息：{}", vo.getWorkOrderInfo());
         JSONObject jsonValue = JSON.parseObject(vo.getWorkOrderInfo(), JSONObject.class);
         String workOrderId = jsonValue.getString("workOrderId");
-        HashMap<String, Object> logCommentNegative = DosmCommentNegativeServiceImpl.logCommentNegative;
+        Map<String, Object> logCommentNegative = DosmCommentNegativeServiceImpl.logCommentNegative;
         //没获取到评论时的数据
         if (logCommentNegative.get(workOrderId) == null) {
             log.error("comment negative notice is fail! logCommentNegative:{}", logCommentNegative);

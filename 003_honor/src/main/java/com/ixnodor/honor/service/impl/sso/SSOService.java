@@ -28,9 +28,11 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import javax.annotation.Resource;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -53,6 +55,11 @@ public class SSOService {
 
     private static final Logger log = LogManager.getLogger(SSOService.class);
 
+    /**
+     * Session attribute holding the state sent with the last redirect to the provider.
+     */
+    private static final String SSO_STATE = "ssoState";
+
     @Reference(lazy = true)
     private UserV2DubboFacade userV2DubboFacade;
     @Resource
@@ -73,24 +80,34 @@ public class SSOService {
 
     /**
      * Starts the authorization-code flow. The provider later calls back with the code that
-     * callBackLogin exchanges for a token.
+     * callBackLogin exchanges for a token, and with the state kept in this browser's session.
      */
-    public void authorization(HttpServletResponse response) throws IOException {
+    public void authorization(HttpSession session, HttpServletResponse response) throws IOException {
+        String state = UUID.randomUUID().toString();
+        session.setAttribute(SSO_STATE, state);
         // redirectUri 需要进行encode
         response.sendRedirect(ssoConstant.getUrl()
                 + "?client_id=" + ssoConstant.getClientId()
                 + "&response_type=code"
                 + "&redirect_uri=" + URLEncoder.encode(ssoConstant.getRedirectUrl())
                 + "&scope=base.profile"
+                + "&state=" + state
         );
 
     }
 
     /**
-     * Steps in order: code to token, token to user info, uid to DOUC user, or MDM lookup and
-     * registration, then the login model. Returns the view name "login".
+     * Steps in order: state check, code to token, token to user info, uid to DOUC user, or MDM
+     * lookup and registration, then the login model. Returns the view name "login".
      */
-    public String callBackLogin(String code, Model model, HttpServletResponse response) {
+    public String callBackLogin(String code, String state, HttpSession session, Model model, HttpServletResponse response) {
+        // 0.the state must be the one this session sent, so a code started elsewhere signs no one in
+        Object sessionState = session.getAttribute(SSO_STATE);
+        session.removeAttribute(SSO_STATE);
+        if (sessionState == null || !sessionState.equals(state)) {
+            log.error("sso state mismatch, state:" + state);
+            throw new BizException(ExceptionInfo.UNAUTHORIZED);
+        }
         // 1.get AccessToken
         ResponseEntity<HashMap<String, Object>> accessTokenRes = restTemplate.exchange(
                 ssoConstant.buildAccessTokenUrl(code)

@@ -154,7 +154,7 @@ public class FileUploadServiceImpl implements FileUploadService {
 
     /**
      * Positions a fresh stream at start. skip may move fewer bytes than asked, so a short skip
-     * becomes an IOException rather than data sent from the wrong offset.
+     * closes the stream and becomes an IOException rather than data sent from the wrong offset.
      */
     private static InputStream getInputStream(InputStream is, long start) throws IOException {
         if (start <= 0) {
@@ -162,6 +162,7 @@ public class FileUploadServiceImpl implements FileUploadService {
         }
         long skipped = is.skip(start);
         if (skipped != start) {
+            is.close();
             throw new IOException("getInputStream position:" + start + ", skipped:" + skipped + ";");
         }
         return is;
