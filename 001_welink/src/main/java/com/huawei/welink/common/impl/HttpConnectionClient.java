@@ -172,15 +172,13 @@ public class HttpConnectionClient {
                 result = getResultString(bufferedReader);
             }
         }
-        resp.setHttpStatus(String.valueOf(httpURLConnectionResponseCode));
         result = DataUtils.normalizeForString(result);
 
         if (!DataUtils.isEmpty(result)) {
             // Parses into a new instance of the response's runtime class; the raw text is also
-            // kept as the body, and the status is set again on the new instance.
+            // kept as the body.
             resp = (T) gson.fromJson(result, resp.getClass());
             resp.setBody(result);
-            resp.setHttpStatus(String.valueOf(httpURLConnectionResponseCode));
         } else {
             // With no usable body, the body becomes JSON holding the status code as a string and
             // the HTTP reason phrase.
@@ -189,6 +187,8 @@ public class HttpConnectionClient {
             map.put("message", httpURLConnection.getResponseMessage());
             resp.setBody(gson.toJson(map));
         }
+        // Set after the possible replacement above, so the status is on the object returned.
+        resp.setHttpStatus(String.valueOf(httpURLConnectionResponseCode));
         return resp;
     }
 
