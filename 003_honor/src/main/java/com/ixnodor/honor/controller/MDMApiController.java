@@ -31,7 +31,7 @@ public class MDMApiController {
 
     @PostMapping("/getUserInMDM")
     @ApiOperation(value = "触发器字段联动，获取MDM的用户信息修改")
-    public ApiResponse<JSONObject> pushFullMsg(@RequestBody MDMUserIdsRequest request) {
+    public ApiResponse<JSONObject> getUserInMDM(@RequestBody MDMUserIdsRequest request) {
         return ApiResponse.ok(honorMDMApiService.getUserByIdSimple(request));
     }
 }

@@ -18,7 +18,7 @@ public class DosmActionConstants {
         /**
          * 收到领取的工单
          */
-        public static final String GET_RECEIVE_2 = "收到领取的工单";
+        public static final String GET_RECEIVED = "收到领取的工单";
 
         /**
          * 收到提交的工单

@@ -20,7 +20,7 @@ public class DosmApprovalNoticeServiceImpl implements DosmApprovalNoticeService 
     private static final Logger log = LoggerFactory.getLogger(DosmApprovalNoticeServiceImpl.class);
 
     @Autowired
-    private DosmNoticeToWorkOrderUser DosmNoticeToWorkOrderUser;
+    private DosmNoticeToWorkOrderUser dosmNoticeToWorkOrderUser;
 
 
     /**
@@ -31,6 +31,6 @@ public class DosmApprovalNoticeServiceImpl implements DosmApprovalNoticeService 
     public void approvalNoticeByUserIds(DosmPushVo vo) {
         log.debug("收到执行自定义任务，工单信息：{}", vo.getWorkOrderInfo());
         JSONObject jsonValue = JSON.parseObject(vo.getWorkOrderInfo(), JSONObject.class);
-        DosmNoticeToWorkOrderUser.sendNoticeToWordOrderUser(jsonValue);
+        dosmNoticeToWorkOrderUser.sendNoticeToWorkOrderUser(jsonValue);
     }
 }

@@ -28,7 +28,7 @@ public class DosmCommentNegativeServiceImpl implements DosmCommentNegativeServic
      * the same order replaces the entry. Synchronized, since pushes arrive on several request
      * threads at once.
      */
-    public static Map<String, Object> logCommentNegative = Collections.synchronizedMap(new HashMap<>());
+    public static Map<String, Object> commentNodeIds = Collections.synchronizedMap(new HashMap<>());
 
     @Override
     public void logCommentNegative(DosmPushVo vo) {
@@ -36,6 +36,6 @@ public class DosmCommentNegativeServiceImpl implements DosmCommentNegativeServic
         JSONObject jsonValue = JSON.parseObject(vo.getWorkOrderInfo(), JSONObject.class);
         String workOrderId = jsonValue.getString("workOrderId");
         String nodeId = jsonValue.getJSONObject("currentNode").getString("nodeId");
-        logCommentNegative.put(workOrderId, nodeId);
+        commentNodeIds.put(workOrderId, nodeId);
     }
 }

@@ -45,18 +45,18 @@ public class DosmCustomAutomationServiceImpl implements DosmCustomAutomationServ
     @Override
     public void runScript(DosmPushVo vo) {
         log.debug("收到执行自定义任务，工单信息：{}", vo.getWorkOrderInfo());
-        JSONObject doem = JSON.parseObject(vo.getWorkOrderInfo(), JSONObject.class);
-        JSONObject nodeContentJson = doem.getJSONObject("nodeContentJson");
-        Object get = nodeContentJson.get(automationConfigProperties.getJobIdField());
+        JSONObject jsonValue = JSON.parseObject(vo.getWorkOrderInfo(), JSONObject.class);
+        JSONObject nodeContentJson = jsonValue.getJSONObject("nodeContentJson");
+        Object jobIdValue = nodeContentJson.get(automationConfigProperties.getJobIdField());
         //可以配置为其他的数据，兼容数据类型
         String jobId = null;
         // The job id field may hold a string or a list. For a list the first non-null element is
         // used, so [null, 42] gives "42". Any other type leaves jobId null, and the check below
         // then throws.
-        if (get instanceof String) {
-            jobId = (String) get;
-        } else if (get instanceof List) {
-            Iterator iterator = ((List) get).iterator();
+        if (jobIdValue instanceof String) {
+            jobId = (String) jobIdValue;
+        } else if (jobIdValue instanceof List) {
+            Iterator iterator = ((List) jobIdValue).iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 if (next != null) {

@@ -34,14 +34,14 @@ public class DosmNoticeNegativeServiceImpl implements DosmNoticeNegativeService 
         log.debug("差评信息工单信息：{}", vo.getWorkOrderInfo());
         JSONObject jsonValue = JSON.parseObject(vo.getWorkOrderInfo(), JSONObject.class);
         String workOrderId = jsonValue.getString("workOrderId");
-        Map<String, Object> logCommentNegative = DosmCommentNegativeServiceImpl.logCommentNegative;
+        Map<String, Object> commentNodeIds = DosmCommentNegativeServiceImpl.commentNodeIds;
         //没获取到评论时的数据
-        if (logCommentNegative.get(workOrderId) == null) {
-            log.error("comment negative notice is fail! logCommentNegative:{}", logCommentNegative);
+        if (commentNodeIds.get(workOrderId) == null) {
+            log.error("comment negative notice is fail! logCommentNegative:{}", commentNodeIds);
             return;
         }
-        String logNegativeNodeId = logCommentNegative.get(workOrderId).toString();
+        String logNegativeNodeId = commentNodeIds.get(workOrderId).toString();
         JSONObject workOrderInfo = DosmHttpUtil.getWorkOrderInfoById(workOrderId, logNegativeNodeId);
-        dosmNoticeToWorkOrderUser.sendNoticeToWordOrderUser(workOrderInfo);
+        dosmNoticeToWorkOrderUser.sendNoticeToWorkOrderUser(workOrderInfo);
     }
 }

@@ -47,7 +47,7 @@ public class DosmNoticeToWorkOrderUser {
      * ids and sends the title and the tag-stripped ticketDesc as an alert. If there are no
      * handlers it throws before anything is sent.
      */
-    public void sendNoticeToWordOrderUser(JSONObject jsonValue) {
+    public void sendNoticeToWorkOrderUser(JSONObject jsonValue) {
         String workOrderId = jsonValue.getString("workOrderId");
         String nodeId = jsonValue.getJSONObject("currentNode").getString("nodeId");
         List<JSONObject> nodeHandlerUser = DosmHttpUtil.getNodeHandlerUser(workOrderId, nodeId);

@@ -47,11 +47,11 @@ public class DosmUserFieldLinkServiceImpl implements DosmUserFieldLinkService {
         //通过字段名称从douc或是MDM获取相关的值。
         Map<String, Object> fieldValues = new HashMap<>();
         result.setFieldValues(fieldValues);
-        Object o = fields.get(properties.getDoucUserKey());
+        Object doucUserIds = fields.get(properties.getDoucUserKey());
         // The field must be a non-empty list whose first element is not null; anything else
         // throws.
-        if (o instanceof List) {
-            if (((List<?>) o).isEmpty() || ((List<?>) o).get(0) == null) {
+        if (doucUserIds instanceof List) {
+            if (((List<?>) doucUserIds).isEmpty() || ((List<?>) doucUserIds).get(0) == null) {
                 throw new BusinessException("无法取得用户内容");
             }
         } else {
@@ -60,15 +60,14 @@ public class DosmUserFieldLinkServiceImpl implements DosmUserFieldLinkService {
         if (properties.isInMdm()) {
             // The DOUC user's code is sent to MDM as the employee number, and the first element of
             // "result" is taken as the user.
-            DubboCommonResp dubboCommonResp = doucDubboUtil.selectUserByUserId(((List<?>) o).get(0).toString());
+            DubboCommonResp dubboCommonResp = doucDubboUtil.selectUserByUserId(((List<?>) doucUserIds).get(0).toString());
             if (dubboCommonResp.isSuccess() && dubboCommonResp.getData() instanceof JSONObject) {
                 JSONObject userByIdSimple = mdmApiService.getUserByIdSimple(new MDMUserIdsRequest() {{
                     String code = ((JSONObject) dubboCommonResp.getData()).getString("code");
                     setEmployee_number(code);
                 }});
-                userByIdSimple = userByIdSimple.getJSONArray("result").getJSONObject(0);
+                JSONObject mdmUser = userByIdSimple.getJSONArray("result").getJSONObject(0);
 
-                JSONObject finalUserByIdSimple = userByIdSimple;
                 // Each fillMap value is a comma-separated list of source field names, and their
                 // values are joined with the configured split. For example "name,dept" with split
                 // "/" gives "n1/d1". A missing field appears as "null".
@@ -77,7 +76,7 @@ public class DosmUserFieldLinkServiceImpl implements DosmUserFieldLinkService {
                     StringBuilder sb = new StringBuilder();
                     for (int i = 0; i < value.split(",").length; i++) {
                         String[] split = value.split(",");
-                        sb.append(finalUserByIdSimple.getString(split[i])).append(properties.getSplit());
+                        sb.append(mdmUser.getString(split[i])).append(properties.getSplit());
                     }
                     // Removes one character, the trailing separator. That covers the whole
                     // separator only when split is a single character.
@@ -90,7 +89,7 @@ public class DosmUserFieldLinkServiceImpl implements DosmUserFieldLinkService {
                 throw new BusinessException("douc获取用户信息失败");
             }
         } else {
-            DubboCommonResp dubboCommonResp = doucDubboUtil.selectUserByUserId(((List<?>) o).get(0).toString());
+            DubboCommonResp dubboCommonResp = doucDubboUtil.selectUserByUserId(((List<?>) doucUserIds).get(0).toString());
             if (dubboCommonResp.isSuccess() && dubboCommonResp.getData() instanceof JSONObject) {
                 properties.getFillMap().forEach((key, value) -> {
                     //逗号分隔

@@ -209,7 +209,7 @@ public class SSOService {
                 }
             }
             // The last entry is the deepest level and becomes the user's department.
-            deptCode = getDeparmentId(dubboDepartmentList);
+            deptCode = getDepartmentCode(dubboDepartmentList);
         }
         DubboUser dubboUser = toDoucUser(uid, mdmUserInfo, deptCode);
         log.info("sync douc user list:" + dubboUser);
@@ -245,16 +245,16 @@ public class SSOService {
     /**
      * Callers must pass a non-empty list. registerAndDeptUser guarantees this with its size check.
      */
-    private String getDeparmentId(List<DubboDepartment> dubboDepartmentList) {
+    private String getDepartmentCode(List<DubboDepartment> dubboDepartmentList) {
         DubboDepartment dubboDepartment = dubboDepartmentList.get(dubboDepartmentList.size() - 1);
         return dubboDepartment.getCode();
     }
 
-    private void secretFreeLogin(String name, Model model, HttpServletResponse response) {
+    private void secretFreeLogin(String userAlias, Model model, HttpServletResponse response) {
         try {
             // The plain text is "alias---millis", for example "u1---1000". It is URL-encoded
             // because the ciphertext is appended to a URL.
-            model.addAttribute("doucCookieUrl", doucConstant.getSsoUrl() + URLEncoder.encode(AesEncryptUtil.encrypt(name + "---" + System.currentTimeMillis()), "UTF-8"));
+            model.addAttribute("doucCookieUrl", doucConstant.getSsoUrl() + URLEncoder.encode(AesEncryptUtil.encrypt(userAlias + "---" + System.currentTimeMillis()), "UTF-8"));
             model.addAttribute("doucAdviceUrl", doucConstant.getFromUrl() + URLEncoder.encode(doucConstant.getAdviceUrl(), "utf-8"));
             log.info("model url info:" + model);
         } catch (Exception e) {
@@ -297,7 +297,7 @@ public class SSOService {
      * Builds a DOUC user from an MDM record. code and workNum both take employee_number, and extra
      * holds the department code. The status is always 1.
      */
-    public DubboUser toDoucUser(Object uid, JSONObject mdmUserInfo, String deptId) {
+    public DubboUser toDoucUser(Object uid, JSONObject mdmUserInfo, String deptCode) {
         DubboUser dubboUser = new DubboUser();
         dubboUser.setAccountId(Long.valueOf(doucConstant.getAccountId()));
         Long uuid = mdmUserInfo.getLong("uuid");
@@ -310,8 +310,8 @@ public class SSOService {
         dubboUser.setMobile(mdmUserInfo.getString("person_phone_code"));
         dubboUser.setName(mdmUserInfo.getString("full_name"));
         // A null department code falls back to the configured default.
-        deptId = (deptId == null) ? doucConstant.getDepartCode(): deptId;
-        dubboUser.setExtra(deptId);
+        deptCode = (deptCode == null) ? doucConstant.getDepartCode(): deptCode;
+        dubboUser.setExtra(deptCode);
         dubboUser.setStatus(1);
         return dubboUser;
     }
@@ -340,7 +340,7 @@ public class SSOService {
         return departmentList;
     }
 
-    public void testInsertdept(){
+    public void testInsertDept(){
         // Unlike registerAndDeptUser, this path throws when the add fails.
         departmentRepository.insertDepartment(getDubboDepartments());
     }
@@ -368,7 +368,7 @@ public class SSOService {
         userRepository.insertUsers(Collections.singletonList(dubboUser));
         return dubboUser.getUserAlias();
     }
-    private JSONObject mdmUserInfogetMdmUserInfo() {
+    private JSONObject getMdmUserInfo() {
         String testData = "{\n    \"dept_code\": \"000268\",\n" +
                 "    \"l2_name\": \"流程IT与质量运营部\",\n" +
                 "    \"person_display_name\": \"00011350 Test User\",\n" +
