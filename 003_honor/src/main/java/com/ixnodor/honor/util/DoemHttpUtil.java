@@ -35,7 +35,7 @@ public class DoemHttpUtil {
     private static AutomationConfigProperties automationConfigProperties;
 
     @Autowired
-    public void setDosmUrlConfigProperties(DosmConfigProperties dosmConfigProperties) {
+    public void setDosmConfigProperties(DosmConfigProperties dosmConfigProperties) {
         DoemHttpUtil.dosmConfigProperties = dosmConfigProperties;
     }
 
@@ -64,14 +64,14 @@ public class DoemHttpUtil {
                 .header("accountId", dosmConfigProperties.getAccountId())
                 .body("{}").timeout(20000).execute().body();
         log.debug("调用doem获取所有任务，返回：" + res);
-        DosmApiVo<DoemPageVo> tdosmApiVo = JSONObject.parseObject(res, new TypeReference<DosmApiVo<DoemPageVo>>() {
+        DosmApiVo<DoemPageVo> dosmApiVo = JSONObject.parseObject(res, new TypeReference<DosmApiVo<DoemPageVo>>() {
         });
         // Only code 100000 counts as success. Any other code, including null, throws
         // BusinessException carrying the remote msg.
-        if (!Objects.equals(tdosmApiVo.getCode(), 100000)) {
-            throw new BusinessException(ApiErrorCodeConstants.ERROR, "【doem】处理失败，失败信息为：" + tdosmApiVo.getMsg());
+        if (!Objects.equals(dosmApiVo.getCode(), ApiErrorCodeConstants.DOSM_SUCCESS_CODE)) {
+            throw new BusinessException(ApiErrorCodeConstants.ERROR, "【doem】处理失败，失败信息为：" + dosmApiVo.getMsg());
         } else {
-            return tdosmApiVo.getData().getRows();
+            return dosmApiVo.getData().getRows();
         }
     }
 
@@ -115,13 +115,13 @@ public class DoemHttpUtil {
      * Returns data, read as tClass, when the code is 100000; otherwise throws BusinessException
      * with the remote msg.
      */
-    public static <T> T parseAPIResult(String s, Class<T> tClass) {
-        DosmApiVo<T> tdosmApiVo = JSONObject.parseObject(s, new TypeReference<DosmApiVo<T>>(tClass) {
+    public static <T> T parseAPIResult(String result, Class<T> tClass) {
+        DosmApiVo<T> dosmApiVo = JSONObject.parseObject(result, new TypeReference<DosmApiVo<T>>(tClass) {
         });
-        if (!Objects.equals(tdosmApiVo.getCode(), 100000)) {
-            throw new BusinessException(ApiErrorCodeConstants.ERROR, "【doem】处理失败，失败信息为：" + tdosmApiVo.getMsg());
+        if (!Objects.equals(dosmApiVo.getCode(), ApiErrorCodeConstants.DOSM_SUCCESS_CODE)) {
+            throw new BusinessException(ApiErrorCodeConstants.ERROR, "【doem】处理失败，失败信息为：" + dosmApiVo.getMsg());
         } else {
-            return tdosmApiVo.getData();
+            return dosmApiVo.getData();
         }
     }
 }

@@ -30,7 +30,7 @@ public class DosmHttpUtil {
     private static DosmConfigProperties dosmConfigProperties;
 
     @Autowired
-    public void setDosmUrlConfigProperties(DosmConfigProperties dosmConfigProperties) {
+    public void setDosmConfigProperties(DosmConfigProperties dosmConfigProperties) {
         DosmHttpUtil.dosmConfigProperties = dosmConfigProperties;
     }
 
@@ -75,15 +75,15 @@ public class DosmHttpUtil {
         });
     }
 
-    public static <T> T parseAPIResult(String s, Class<T> tClass) {
-        DosmApiVo<T> tdosmApiVo = JSON.parseObject(s, new TypeReference<DosmApiVo<T>>(tClass) {
+    public static <T> T parseAPIResult(String result, Class<T> tClass) {
+        DosmApiVo<T> dosmApiVo = JSON.parseObject(result, new TypeReference<DosmApiVo<T>>(tClass) {
         });
         // Only code 100000 is success; anything else, including null, throws BusinessException
         // with the remote msg.
-        if (!Objects.equals(tdosmApiVo.getCode(), 100000)) {
-            throw new BusinessException(ApiErrorCodeConstants.ERROR, "【ITSM平台】处理失败，失败信息为：" + tdosmApiVo.getMsg());
+        if (!Objects.equals(dosmApiVo.getCode(), ApiErrorCodeConstants.DOSM_SUCCESS_CODE)) {
+            throw new BusinessException(ApiErrorCodeConstants.ERROR, "【ITSM平台】处理失败，失败信息为：" + dosmApiVo.getMsg());
         } else {
-            return tdosmApiVo.getData();
+            return dosmApiVo.getData();
         }
     }
 
@@ -92,11 +92,11 @@ public class DosmHttpUtil {
      * declared.
      */
     public static <T> T parseAPIResult(String result, TypeReference<DosmApiVo<T>> typeReference) {
-        DosmApiVo<T> tdosmApiVo = JSONObject.parseObject(result, typeReference);
-        if (!Objects.equals(tdosmApiVo.getCode(), 100000)) {
-            throw new BusinessException(ApiErrorCodeConstants.ERROR, "【ITSM平台】处理失败，失败信息为：" + tdosmApiVo.getMsg());
+        DosmApiVo<T> dosmApiVo = JSONObject.parseObject(result, typeReference);
+        if (!Objects.equals(dosmApiVo.getCode(), ApiErrorCodeConstants.DOSM_SUCCESS_CODE)) {
+            throw new BusinessException(ApiErrorCodeConstants.ERROR, "【ITSM平台】处理失败，失败信息为：" + dosmApiVo.getMsg());
         } else {
-            return tdosmApiVo.getData();
+            return dosmApiVo.getData();
         }
     }
 }

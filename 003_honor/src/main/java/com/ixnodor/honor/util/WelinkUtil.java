@@ -44,8 +44,7 @@ public class WelinkUtil {
             JSONObject jsonObject = JSON.parseObject(rsp.getBody());
             String code = jsonObject.getString("code");
             if (code.equals("0")) {
-                String token = jsonObject.getString("access_token");
-                return token;
+                return jsonObject.getString("access_token");
             } else {
                 log.error("can not access welink token code: " + code);
                 return null;
@@ -77,8 +76,7 @@ public class WelinkUtil {
             JSONObject jsonObject = JSON.parseObject(body);
             String code = jsonObject.getString("code");
             if (code.equals("0")) {
-                String token = jsonObject.getString("access_token");
-                return token;
+                return jsonObject.getString("access_token");
             } else {
                 log.error("can not access welink token code: " + code);
                 return null;
@@ -176,8 +174,7 @@ public class WelinkUtil {
             DefaultWeLinkClient client = new DefaultWeLinkClient(String.join("", clientUrl, "/api/messages/v3/send"));
             MessagesV3SendRequest req = new MessagesV3SendRequest();
             req.setAccessToken(token);
-            List<String> reqToUserListList = userIds;
-            req.setToUserList(reqToUserListList);
+            req.setToUserList(userIds);
             // msgRange is sent as the string "0" here, but as the number 0 in
             // sendAlertMessagePost.
             req.setMsgRange("0");
@@ -217,7 +214,6 @@ public class WelinkUtil {
      * caller. Returns the response code whether or not it is "0".
      */
     public static String sendAlertMessagePost(boolean enableProxy, String proxyUrl, int proxyPort, String token, List<String> userIds, String title, String content, String owner, String clientUrl) {
-        List<String> reqToUserListList = userIds;
         Map<String, Object> params = new HashMap<>();
         params.put("msgRange", 0);
         params.put("msgTitle", title);
@@ -225,7 +221,7 @@ public class WelinkUtil {
         params.put("urlType", "utf-8");
         params.put("urlPath", "http://www.baidu.com");
         params.put("msgOwner", owner);
-        params.put("toUserList", reqToUserListList);
+        params.put("toUserList", userIds);
         String requestBody = JSONObject.toJSONString(params);
         HttpRequest request = HttpRequest.post(clientUrl);
         Map<String, String> heads = new HashMap<>();

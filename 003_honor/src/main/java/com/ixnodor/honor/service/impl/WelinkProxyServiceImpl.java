@@ -61,8 +61,7 @@ public class WelinkProxyServiceImpl implements WelinkService {
         // Code is compared as a string; a body without code throws NullPointerException instead of
         // BizException.
         if (code.equals("0")) {
-            String token = jsonObject.getString("access_token");
-            return token;
+            return jsonObject.getString("access_token");
 
         }
 
@@ -110,7 +109,6 @@ public class WelinkProxyServiceImpl implements WelinkService {
 
     @Override
     public String sendAlertMessage(List<String> uids, String title, String content, String owner) {
-        List<String> reqToUserListList = uids;
 
         Map<String, Object> params = new HashMap<>();
         params.put("msgRange", 0);
@@ -119,7 +117,7 @@ public class WelinkProxyServiceImpl implements WelinkService {
         params.put("urlType", "utf-8");
         params.put("msgOwner", owner);
         // Recipients are WeLink user ids, such as those returned by getWelinkUserId.
-        params.put("toUserList", reqToUserListList);
+        params.put("toUserList", uids);
         String requestBody = JSONObject.toJSONString(params);
 
         HttpRequest request = HttpRequest.post(welinkConstants.getBaseUrl() + "/messages/v3/send");
@@ -153,7 +151,6 @@ public class WelinkProxyServiceImpl implements WelinkService {
      * returns it, so callers must check for "0".
      */
     public static String sendAlertMessagePost(boolean enableProxy, String proxyUrl, int proxyPort, String token, List<String> uids, String title, String content, String owner, String clientUrl) {
-        List<String> reqToUserListList = uids;
 
         Map<String, Object> params = new HashMap<>();
         params.put("msgRange", 0);
@@ -163,7 +160,7 @@ public class WelinkProxyServiceImpl implements WelinkService {
         // urlPath is fixed here, whereas sendAlertMessage sends none.
         params.put("urlPath", "http://www.baidu.com");
         params.put("msgOwner", owner);
-        params.put("toUserList", reqToUserListList);
+        params.put("toUserList", uids);
         String requestBody = JSONObject.toJSONString(params);
 
         HttpRequest request = HttpRequest.post(clientUrl);

@@ -1,7 +1,6 @@
 package com.ixnodor.honor.service.impl.cmdb;
 
 import cn.hutool.http.HttpRequest;
-import cn.hutool.http.HttpResponse;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
@@ -63,22 +62,22 @@ public class CmdbChangeCiServiceImpl implements CmdbChangeCiService {
             modelId=objInfo.getString("modelId");
         }
         // All ids go out as one comma-joined string; for example ["a1","b2"] becomes "a1,b2".
-        String join = joiner.join(ciIds);
+        String joinedCiIds = joiner.join(ciIds);
         String url = cmdbBaseUrl + "/api/v1/cmdb/consumer/ci/deleteCi";
         log.debug("调用cmdb执行删除ci任务，请求url：" + url);
         Map<String,Object> requestBody=Maps.newHashMap();
-        requestBody.put("ciIds",join);
+        requestBody.put("ciIds",joinedCiIds);
         requestBody.put("modelId",modelId);
         String requestBodyStr = JSONObject.toJSONString(requestBody);
         // The JSON body is sent with the DELETE request and the timeout is 20000 ms. The response
         // body is only logged, so an error reply from the CMDB does not raise here.
-        HttpResponse execute = HttpRequest.delete(url)
+        String body = HttpRequest.delete(url)
                 .header("userId",userId)
                 .header("accountId",accountId)
                 .body(requestBodyStr)
                 .timeout(20000)
-                .execute();
-        String body1 = execute.body();
-        log.debug("调用cmdb执行删除ci任务，返回："+body1);
+                .execute()
+                .body();
+        log.debug("调用cmdb执行删除ci任务，返回："+body);
     }
 }
