@@ -95,7 +95,7 @@ public class DefaultWeLinkClient implements WeLinkClient {
      * @param  pathValue   path的值和名称
      * @return the string
      */
-    private String repalceHttpPathParams(String url, Map<String, String>  pathValue) {
+    private String replaceHttpPathParams(String url, Map<String, String>  pathValue) {
 
 
         // Each "{key}" is replaced everywhere it occurs, using the value exactly as given; a null
@@ -130,7 +130,7 @@ public class DefaultWeLinkClient implements WeLinkClient {
         //替换url中的path参数
         String requestUrl;
         try {
-            requestUrl = repalceHttpPathParams(url, request.getHttpPathMap());
+            requestUrl = replaceHttpPathParams(url, request.getHttpPathMap());
         } catch (UnsupportedEncodingException e) {
             throw new ApiException("http request params exception", e);
         }
@@ -253,7 +253,7 @@ public class DefaultWeLinkClient implements WeLinkClient {
         //替换url中的path参数
         String requestUrl;
         try {
-            requestUrl = repalceHttpPathParams(url, req.getHttpPathMap());
+            requestUrl = replaceHttpPathParams(url, req.getHttpPathMap());
         } catch (UnsupportedEncodingException e) {
             throw new ApiException("http req params exception", e);
         }

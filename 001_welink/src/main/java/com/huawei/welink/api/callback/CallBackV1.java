@@ -81,8 +81,7 @@ public class CallBackV1 {
             byte[] content = data.getBytes(StandardCharsets.UTF_8.toString());
 
             byte[] result = cipher.doFinal(content);
-            String reqStr = encodeToBase64(result);
-            return ivStr + reqStr;
+            return ivStr + encodeToBase64(result);
         } catch (Exception e) {
             throw new ApiException("CallBack encode exception!", e);
         }
@@ -99,9 +98,9 @@ public class CallBackV1 {
     private String createIV(int length) throws ApiException {
         try {
             SecureRandom random = SecureRandom.getInstance("SHA1PRNG");
-            byte[] salt = new byte[length];
-            random.nextBytes(salt);
-            return encodeToBase64(salt);
+            byte[] ivBytes = new byte[length];
+            random.nextBytes(ivBytes);
+            return encodeToBase64(ivBytes);
         } catch (Exception e) {
             throw new ApiException("CallBack createIV exception!", e);
         }
@@ -114,8 +113,7 @@ public class CallBackV1 {
             secureRandom.setSeed(key.getBytes(StandardCharsets.UTF_8.toString()));
             kgen.init(AES_KEY_SIZE, secureRandom);
             SecretKey secretKey = kgen.generateKey();
-            byte[] enCodeFormat = secretKey.getEncoded();
-            return new SecretKeySpec(enCodeFormat, ALGORITHM);
+            return new SecretKeySpec(secretKey.getEncoded(), ALGORITHM);
         } catch (Exception e) {
             throw new ApiException("To do get SecretKeySpec exception!", e);
         }

@@ -76,7 +76,7 @@ public class DefaultWeLinkClient implements WeLinkClient {
      * Replaces every "{key}" in the URL with its value, with null becoming "". With template
      * "/users/{id}" and id=7, the result is "/users/7".
      */
-    private String repalceHttpPathParams(String apiHttpUrl, Map<String, String> pathValueMap) {
+    private String replaceHttpPathParams(String apiHttpUrl, Map<String, String> pathValueMap) {
 
         Set<Map.Entry<String, String>> entrySet = pathValueMap.entrySet();
         for (Map.Entry<String, String> pathValueEntry : entrySet) {
@@ -100,7 +100,7 @@ public class DefaultWeLinkClient implements WeLinkClient {
 
         try {
             // The template in httpUrl stays as it is, so every call fills it with its own values.
-            requestUrl.append(repalceHttpPathParams(this.httpUrl, requestDef.getHttpPathMap()));
+            requestUrl.append(replaceHttpPathParams(this.httpUrl, requestDef.getHttpPathMap()));
         } catch (UnsupportedEncodingException e) {
             throw new ApiException("http request params exception",e);
         }

@@ -29,7 +29,7 @@ public class HttpConnectionClient {
     /**
      * Appended after every line read, including the last, so "a\nb" comes back as "a\r\nb\r\n".
      */
-    private static final String LINE_BREAK_DEPRECATED = "\r\n";
+    private static final String LINE_BREAK = "\r\n";
 
     private static final HostnameVerifier PLATFORM_HOSTNAME_VERIFIER =
             HttpsURLConnection.getDefaultHostnameVerifier();
@@ -197,7 +197,7 @@ public class HttpConnectionClient {
         String temp;
         while ((temp = bufferedReader.readLine()) != null) {
             stringBuffer.append(temp);
-            stringBuffer.append(LINE_BREAK_DEPRECATED);
+            stringBuffer.append(LINE_BREAK);
         }
         return stringBuffer.toString();
     }

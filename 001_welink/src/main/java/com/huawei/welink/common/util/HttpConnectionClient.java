@@ -40,7 +40,7 @@ public class HttpConnectionClient {
 
     private static final String LINE_BREAK = "\r\n";
     // 上传wecloud文件时请求边界字符串
-    private static final String CLOUD_DRIVE_BOUNDRY = "--------ImCloudOnebox";
+    private static final String CLOUD_DRIVE_BOUNDARY = "--------ImCloudOnebox";
 
     /**
      * Captured at class load, before initHttpVerifier replaces the JVM default.
@@ -59,11 +59,11 @@ public class HttpConnectionClient {
     /**
      * setISSkipSSl
      *
-     * @param ISSkipSsl non-zero to install the ssl context and hostname verifier as JVM defaults
+     * @param isSkipSsl non-zero to install the ssl context and hostname verifier as JVM defaults
      */
     @Deprecated
-    public static synchronized void setIsSkipSsl(int ISSkipSsl) {
-        HttpConnectionClient.isSkipSsl = ISSkipSsl;
+    public static synchronized void setIsSkipSsl(int isSkipSsl) {
+        HttpConnectionClient.isSkipSsl = isSkipSsl;
     }
 
     /**
@@ -277,11 +277,10 @@ public class HttpConnectionClient {
             connection.setDoOutput(true);
             connection.setDoInput(true);
             connection.setUseCaches(false);
-            String boundary = CLOUD_DRIVE_BOUNDRY;
             // addRequestProperty comes before the header loop, so a Content-Type in the header map
             // replaces this one. The stream bytes are sent as they are, so any multipart framing
             // must already be inside the input stream.
-            connection.addRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary);
+            connection.addRequestProperty("Content-Type", "multipart/form-data; boundary=" + CLOUD_DRIVE_BOUNDARY);
             if (requestHttpHeaderMap != null) {
                 Set<Map.Entry<String, String>> properties = requestHttpHeaderMap.entrySet();
                 for (Map.Entry<String, String> property : properties) {
@@ -338,7 +337,7 @@ public class HttpConnectionClient {
         int httpStatus = connection.getResponseCode();
         // Only 200 reads the input stream. Other statuses, including 201 or 204, take the error
         // stream branch, and a body-less response leaves result null.
-        if (200 == httpStatus) {
+        if (HttpURLConnection.HTTP_OK == httpStatus) {
             try (InputStream inputStream = connection.getInputStream();
                  BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, StandardCharsets.UTF_8))) {
                 result = getResultString(reader);

@@ -62,7 +62,7 @@ public class AiserviceV1SisShortAudioRequest extends BaseWeLinkRequest<Aiservice
      */
     @Override
     public Map<String, Object> getHttpBody() {
-        Map<String, Object> butMap = new HashMap<>();
+        Map<String, Object> bodyMap = new HashMap<>();
         final Map<String, String> configMap = new HashMap<>();
         // A null config is replaced with an empty Config, and an empty config map is sent. After
         // this, toString shows an all-null Config. A second call takes the else branch and sends
@@ -82,9 +82,9 @@ public class AiserviceV1SisShortAudioRequest extends BaseWeLinkRequest<Aiservice
             }
         }
         // The config key is always present, even when its map is empty.
-        butMap.put("config", configMap);
-        butMap.put("data", data);
-        httpBody = butMap;
+        bodyMap.put("config", configMap);
+        bodyMap.put("data", data);
+        httpBody = bodyMap;
         return httpBody;
     }
 

@@ -79,7 +79,7 @@ public class CloudDriveFileUploader {
         }
 
         // 小文件<10M 上传
-        if (fileInfo.getSize() < 10 * 1024 * 1024) {
+        if (fileInfo.getSize() < FileUploadServiceImpl.PART_APLIT_SIZE) {
             // This 10 MiB threshold must equal PART_APLIT_SIZE, because uploadPart uploads nothing
             // below it. Files in a gap between the two would be committed with no parts. The size
             // sent is the one taken in getFileInfo.
@@ -154,22 +154,22 @@ public class CloudDriveFileUploader {
         // call and the upload.
         fileInfo.setSize(file.length());
         try (FileInputStream fis = new FileInputStream(file);
-             MD5DigestInputStream md5inPutStream = new MD5DigestInputStream(fis)) {
+             MD5DigestInputStream md5InputStream = new MD5DigestInputStream(fis)) {
 
             // 读完整个文件以计算摘要
             byte[] buffer = new byte[1024];
             // The stream must be read to the end, since the digests cover every byte only after
             // the last read.
             while (true) {
-                int bytesRead = md5inPutStream.read(buffer);
+                int bytesRead = md5InputStream.read(buffer);
                 if (bytesRead == -1) {
                     break;
                 }
             }
 
             // Whole-file MD5 and sampled block MD5, both sent with the pre-upload request.
-            fileInfo.setMd5(md5inPutStream.getMd5());
-            fileInfo.setBlockMd5(md5inPutStream.getSamplingMD5());
+            fileInfo.setMd5(md5InputStream.getMd5());
+            fileInfo.setBlockMd5(md5InputStream.getSamplingMD5());
             return fileInfo;
         }
     }

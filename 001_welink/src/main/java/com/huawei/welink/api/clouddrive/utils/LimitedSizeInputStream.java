@@ -23,14 +23,14 @@ public class LimitedSizeInputStream extends BufferedInputStream {
             return -1;
         }
 
-        int buffer = super.read();
-        if (buffer < 0) {
+        int b = super.read();
+        if (b < 0) {
             // The source ended early, so zero the budget and later reads stop here.
             limitSize = 0;
         } else {
             limitSize--;
         }
-        return buffer;
+        return b;
     }
 
     @Override

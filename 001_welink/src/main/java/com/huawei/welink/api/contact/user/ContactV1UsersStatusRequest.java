@@ -26,14 +26,14 @@ public class ContactV1UsersStatusRequest extends BaseWeLinkRequest<ContactV1User
      * Creates the list on first use even when the argument is null, so after addPersonInfo(null)
      * getPersonInfo returns an empty list, not null. Null entries are never added.
      */
-    public void addPersonInfo(PersonInfo personInfo1) {
+    public void addPersonInfo(PersonInfo value) {
         if (personInfo == null) {
             personInfo = new ArrayList<>();
         }
-        if (personInfo1 != null) {
+        if (value != null) {
             // Appends to whatever list setPersonInfo stored, so the caller's list changes too; an
             // unmodifiable list makes this throw UnsupportedOperationException.
-            personInfo.add(personInfo1);
+            personInfo.add(value);
         }
     }
     /**
