@@ -375,7 +375,7 @@ public class LivecastV1RoomsCreateRequest extends BaseWeLinkRequest<LivecastV1Ro
         DataUtils.putMapWithNoEmptyValue(this.httpBody, "anoComments", this.anoComments); // 是否匿名评论
         // enableWatermark is a primitive, so this always passes a non-null Boolean. It is false
         // unless set, and there is no unset state.
-        DataUtils.putMapWithNoEmptyValue(this.httpBody, "enableWatermark", Boolean.valueOf(this.enableWatermark)); // 水印设置
+        DataUtils.putMapWithNoEmptyValue(this.httpBody, "enableWatermark", this.enableWatermark); // 水印设置
         // The list is passed by reference, so later changes to agendas or speakers show up in this
         // map.
         DataUtils.putMapWithNoEmptyValue(this.httpBody, "agendas", this.agendas); // 日程

@@ -88,15 +88,15 @@ public class ContactV1DepartmentListRequest extends BaseWeLinkRequest<ContactV1D
         DataUtils.putMapWithNoEmptyEncodedValue(httpQueryMap, "deptCode", deptCode);
 
         if (DataUtils.isNotEmpty(pageNo)) {
-            httpQueryMap.put("pageNo", String.valueOf(pageNo) + "");
+            httpQueryMap.put("pageNo", String.valueOf(pageNo));
         }
 
         if (DataUtils.isNotEmpty(pageSize)) {
-            httpQueryMap.put("pageSize", String.valueOf(pageSize) + "");
+            httpQueryMap.put("pageSize", String.valueOf(pageSize));
         }
 
         if (DataUtils.isNotEmpty(recursiveflag)) {
-            httpQueryMap.put("recursiveflag", String.valueOf(recursiveflag) + "");
+            httpQueryMap.put("recursiveflag", String.valueOf(recursiveflag));
         }
         return httpQueryMap;
     }

@@ -58,22 +58,19 @@ public class IMFileSender {
             return new WelinkIMV1ImServiceChatGroupChatResponse(GroupError.TOKEN_EXPIRE);
         }
         if (uploadResult.getError() != CloudDriveError.SUCCESS) {
-            GroupError error = GroupError.getCommonError(uploadResult.getErrorMessage());
-            return new WelinkIMV1ImServiceChatGroupChatResponse(error);
+            return new WelinkIMV1ImServiceChatGroupChatResponse(GroupError.getCommonError(uploadResult.getErrorMessage()));
         }
 
         // 2. 通过fileSN换取外链ID和KEY
         CloudDriveV1LinksResponse linksResp = new LinkManageServiceImpl().createLinks(this.host, this.token, uploadResult.getData().getFileSn());
         if (linksResp == null) {
-            GroupError error = GroupError.getCommonError("生成外链失败");
-            return new WelinkIMV1ImServiceChatGroupChatResponse(error);
+            return new WelinkIMV1ImServiceChatGroupChatResponse(GroupError.getCommonError("生成外链失败"));
         }
         CloudDriveV1LinksResponse.DataDTO linkData = linksResp.getData();
         // Both URL and access code are required: they become the media url and the last part of
         // its extra parameter.
         if (linkData == null || DataUtils.isEmpty(linkData.getUrl()) || DataUtils.isEmpty(linkData.getAccessCode())) {
-            GroupError error = GroupError.getCommonError(linksResp.getErrorMessage());
-            return new WelinkIMV1ImServiceChatGroupChatResponse(error);
+            return new WelinkIMV1ImServiceChatGroupChatResponse(GroupError.getCommonError(linksResp.getErrorMessage()));
         }
 
         // 3. 拿外链ID和KEY发送群聊消息
@@ -116,7 +113,6 @@ public class IMFileSender {
         // The path is appended directly to host, so a host ending in a slash gives a double slash
         // in the URL.
         DefaultWeLinkClient client = new DefaultWeLinkClient(this.host + "/api/welinkim/v1/im-service/chat/group-chat");
-        WelinkIMV1ImServiceChatGroupChatResponse resp = client.execute(req);
-        return resp;
+        return client.execute(req);
     }
 }

@@ -84,20 +84,15 @@ public class WelinkIMV1ImServiceChatGroupChatRequest extends BaseWeLinkRequest<W
             // no content key is written at all.
             if (card != null) {
                 // 组装“卡片”消息
-                String cardMessage = assembleCardMessage(card);
-                httpBody.put(GROUP_CHAT_CONTENT, cardMessage);
+                httpBody.put(GROUP_CHAT_CONTENT, assembleCardMessage(card));
             }
             if (media != null) {
                 // 组装“资源”消息
-                String contentString = media.toUriString();
-                String textMessage = assembleMediaResourceMessage(contentString);
-                httpBody.put(GROUP_CHAT_CONTENT, textMessage);
+                httpBody.put(GROUP_CHAT_CONTENT, assembleMediaResourceMessage(media.toUriString()));
             }
             if (text != null) {
                 // 组装“文本”消息
-                String contentString = text.getContent();
-                String textMessage = assembleTextMessage(contentString);
-                httpBody.put(GROUP_CHAT_CONTENT, textMessage);
+                httpBody.put(GROUP_CHAT_CONTENT, assembleTextMessage(text.getContent()));
             }
         } else {
             DataUtils.putMapWithNoEmptyValue(httpBody, GROUP_CHAT_CONTENT, stringContent);

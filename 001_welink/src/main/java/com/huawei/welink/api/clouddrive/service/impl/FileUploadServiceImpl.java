@@ -124,8 +124,7 @@ public class FileUploadServiceImpl implements FileUploadService {
             }
             // Only successful parts are recorded, in ascending id order. This list is what
             // completeMultipartUpload commits.
-            PartsDTO tmppart = new PartsDTO(i);
-            parts.add(tmppart);
+            parts.add(new PartsDTO(i));
             partInputStream.close();
         }
 
