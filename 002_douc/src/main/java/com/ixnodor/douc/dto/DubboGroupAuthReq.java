@@ -1,5 +1,7 @@
 package com.ixnodor.douc.dto;
 
+import com.ixnodor.douc.common.IBaseExceptionCode;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -12,13 +14,13 @@ import lombok.ToString;
 @EqualsAndHashCode
 public class DubboGroupAuthReq implements Serializable {
 
-    @NotNull(message = "130126")
+    @NotNull(message = IBaseExceptionCode.RPC_DATA_USERID_NOT_NULL)
     private Long userId;
 
-    @NotNull(message = "130202")
+    @NotNull(message = IBaseExceptionCode.RPC_DATA_GROUP_ATTRIBUTE_NOT_NULL)
     private List<String> keySet;
 
-    @NotNull(message = "130101")
+    @NotNull(message = IBaseExceptionCode.RPC_DATA_ACCOUNTID_NOT_NULL)
     private Long accountId;
 
     public Long getUserId() {

@@ -1,5 +1,7 @@
 package com.ixnodor.douc.dto;
 
+import com.ixnodor.douc.common.IBaseExceptionCode;
+
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
@@ -10,7 +12,7 @@ import javax.validation.constraints.NotNull;
 public class DubboGroupIdReq extends DubboAccountIdReq implements Serializable {
 
     /**     * 用户组ID     */
-    @NotNull(message = "110505")
+    @NotNull(message = IBaseExceptionCode.API_GROUP_ID_NOT_BLANK)
     private Long groupId;
 
     /**     * 是否包含用户     */

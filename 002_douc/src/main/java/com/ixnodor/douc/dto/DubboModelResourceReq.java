@@ -1,5 +1,7 @@
 package com.ixnodor.douc.dto;
 
+import com.ixnodor.douc.common.IBaseExceptionCode;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -9,11 +11,11 @@ import javax.validation.constraints.NotNull;
 public class DubboModelResourceReq implements Serializable {
 
     /**     * 账套ID     */
-    @NotEmpty(message = "130101")
+    @NotEmpty(message = IBaseExceptionCode.RPC_DATA_ACCOUNTID_NOT_NULL)
     private String accountId;
 
     /**     * 数据项     */
-    @NotNull(message = "130136")
+    @NotNull(message = IBaseExceptionCode.RPC_DATA_MODEL_DATAS_NOT_BLANK)
     private List<DubboModelDataResource> dataItems;
 
     public String getAccountId() {

@@ -1,5 +1,7 @@
 package com.ixnodor.douc.dto;
 
+import com.ixnodor.douc.common.IBaseExceptionCode;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -15,7 +17,7 @@ public class DubboOtheDataTypeReq implements Serializable {
     private String dataType;
 
     /**     * 类型配置     */
-    @NotNull(message = "130164")
+    @NotNull(message = IBaseExceptionCode.RPC_MULTITYPE_INIT_DATA__NOT_NULL)
     private List<DubboOtherTypeEntity> typeConfig;
 
     public DubboOtheDataTypeReq() {

@@ -1,5 +1,7 @@
 package com.ixnodor.douc.dto;
 
+import com.ixnodor.douc.common.IBaseExceptionCode;
+
 import java.io.Serializable;
 
 import javax.validation.constraints.NotBlank;
@@ -18,13 +20,13 @@ public class DubboOtherTypeEntity implements Serializable {
     private Long accountId;
 
     /**     * 类型别名     */
-    @NotBlank(message = "130160")
-    @Length(max = 255, message = "130162")
+    @NotBlank(message = IBaseExceptionCode.RPC_MULTITYPE_INIT_DATA_TYPE_NOT_NULL)
+    @Length(max = 255, message = IBaseExceptionCode.RPC_MULTITYPE_INIT_DATA_TYPE_MAX_SIZE)
     private String dataType;
 
     /**     * 类型     */
-    @NotBlank(message = "130161")
-    @Length(max = 255, message = "130163")
+    @NotBlank(message = IBaseExceptionCode.RPC_MULTITYPE_INIT_DATA_TYPE_NAME_NOT_NULL)
+    @Length(max = 255, message = IBaseExceptionCode.RPC_MULTITYPE_INIT_DATA_TYPE_NAME_MAX_SIZE)
     private String dataTypeName;
 
     /**     * 是否可维护     */

@@ -1,5 +1,7 @@
 package com.ixnodor.douc.dto;
 
+import com.ixnodor.douc.common.IBaseExceptionCode;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -24,19 +26,19 @@ public class DubboRegisterMultiTypeTreeDataReq implements Serializable {
     private static final long serialVersionUID = 8296869583126771779L;
 
     /**     * 账套ID     */
-    @NotEmpty(message = "130101")
+    @NotEmpty(message = IBaseExceptionCode.RPC_DATA_ACCOUNTID_NOT_NULL)
     private String accountId;
 
     /**     * 数据项类型     */
-    @NotEmpty(message = "130141")
+    @NotEmpty(message = IBaseExceptionCode.RPC_DATA_MULTITYPE_DATATYPE_NOT_BLANK)
     private String dataType;
 
     /**     * 用户id     */
-    @NotEmpty(message = "130146")
+    @NotEmpty(message = IBaseExceptionCode.RPC_DATA_CREATE_USER_ID_NOT_BLANK)
     private String createUserId;
 
     /**     * 数据项     */
-    @NotNull(message = "130122")
+    @NotNull(message = IBaseExceptionCode.RPC_DATA_DATAITEMS_NOT_NULL)
     private List<DubboMultiTypeTreeDataItem> dataItems;
 
     public String getAccountId() {

@@ -33,7 +33,7 @@ public class DubboRpcQueryParams extends DubboRpcBaseEntity{
         final DubboRpcQueryParams other = (DubboRpcQueryParams) o;
         // canEqual lets a subclass that overrides it refuse equality with this class, which keeps
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$allUser = this.getAllUser();
         final Object other$allUser = other.getAllUser();
         if (this$allUser == null ? other$allUser != null : !this$allUser.equals(other$allUser)) return false;

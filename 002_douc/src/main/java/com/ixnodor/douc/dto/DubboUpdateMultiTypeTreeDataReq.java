@@ -1,5 +1,7 @@
 package com.ixnodor.douc.dto;
 
+import com.ixnodor.douc.common.IBaseExceptionCode;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -21,13 +23,13 @@ public class DubboUpdateMultiTypeTreeDataReq implements Serializable {
     /**
      * 账号id
      */
-    @NotEmpty(message = "130101")
+    @NotEmpty(message = IBaseExceptionCode.RPC_DATA_ACCOUNTID_NOT_NULL)
     private String accountId;
 
     /**
      * 注册其它资源类型标识
      */
-    @NotEmpty(message = "130141")
+    @NotEmpty(message = IBaseExceptionCode.RPC_DATA_MULTITYPE_DATATYPE_NOT_BLANK)
     private String dataType;
 
     /**
@@ -38,6 +40,6 @@ public class DubboUpdateMultiTypeTreeDataReq implements Serializable {
     /**
      * 资源数据
      */
-    @NotNull(message = "130122")
+    @NotNull(message = IBaseExceptionCode.RPC_DATA_DATAITEMS_NOT_NULL)
     private List<DubboMultiTypeTreeDataItem> dataItems;
 }

@@ -1,5 +1,7 @@
 package com.ixnodor.douc.dto;
 
+import com.ixnodor.douc.common.IBaseExceptionCode;
+
 import javax.validation.constraints.NotNull;
 
 import lombok.Data;
@@ -12,19 +14,19 @@ public class DubboUserDepartmentReq extends DubboAccountIdReq {
     /**
      * 部门id
      */
-    @NotNull(message = "130152")
+    @NotNull(message = IBaseExceptionCode.RPC_DATA_DEPARTMENTID_NOT_NULL)
     private Long departmentId;
 
 
     /**
      * 当前页
      */
-    @NotNull(message = "110036")
+    @NotNull(message = IBaseExceptionCode.API_USER_MODEL_CURRENTPAGENO_NOT_BLANK)
     private Integer currentPageNo;
 
     /**
      * 当前页数据条数
      */
-    @NotNull(message = "110037")
+    @NotNull(message = IBaseExceptionCode.API_USER_MODEL_PAGESIZE_NOT_BLANK)
     private Integer pageSize;
 }
